@@ -22,6 +22,7 @@ import net.caldato.ffff.item.CookedPattyDoubleCheeseItem;
 import net.caldato.ffff.item.CookedPattyDoubleItem;
 import net.caldato.ffff.item.CookedPattyItem;
 import net.caldato.ffff.item.RawPattyItem;
+import net.caldato.ffff.item.RawPommesItem;
 import net.caldato.ffff.item.SunflowerOilItem;
 import net.caldato.ffff.item.TomatoSauceItem;
 import net.minecraft.world.item.Item;
@@ -70,4 +71,5 @@ public class FfffModItems {
 	public static final RegistryObject<Item> COOKED_PATTY_DOUBLE = REGISTRY.register("cooked_patty_double", () -> new CookedPattyDoubleItem());
 	public static final RegistryObject<Item> COOKED_PATTY_DOUBLE_CHEESE = REGISTRY.register("cooked_patty_double_cheese", () -> new CookedPattyDoubleCheeseItem());
 	public static final RegistryObject<Item> COOKED_PATTY_CHEESE = REGISTRY.register("cooked_patty_cheese", () -> new CookedPattyCheeseItem());
+	public static final RegistryObject<Item> RAW_POMMES = REGISTRY.register("raw_pommes", () -> new RawPommesItem());
 }

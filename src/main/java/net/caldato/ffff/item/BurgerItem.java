@@ -1,0 +1,4 @@
+package net.caldato.ffff.item;
+
+public class BurgerItem extends PlainItem {
+}

@@ -1,0 +1,44 @@
+// Stand-in for the game's container screen: a centred panel.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+	}
+
+	@Override
+	protected void m_7856_() {
+		f_97735_ = (width - f_97726_) / 2;
+		f_97736_ = (height - f_97727_) / 2;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(ms, partialTicks, mouseX, mouseY);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		ms.x += f_97735_;
+		ms.y += f_97736_;
+		m_7027_(ms, mouseX, mouseY);
+		ms.x -= f_97735_;
+		ms.y -= f_97736_;
+	}
+
+	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
+
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	}
+
+	protected void m_7025_(PoseStack ms, int mouseX, int mouseY) {
+	}
+
+	protected void m_181908_() {
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's client player.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) {
+		super(level);
+	}
+
+	public void m_6915_() {
+		containerMenu = null;
+		Minecraft.m_91087_().setScreen(null);
+	}
+}
