@@ -10,7 +10,6 @@ import net.minecraftforge.api.distmarker.Dist;
 public @interface Mod {
 	String value();
 
-	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Dist[] value();
 

@@ -3,26 +3,13 @@ package net.caldato.ffff.world.inventory;
 import java.util.HashMap;
 
 import net.caldato.ffff.init.FfffModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 
-public class MakeaBurgerMenu extends AbstractContainerMenu {
+public class MakeaBurgerMenu extends BlockMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public MakeaBurgerMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(FfffModMenus.MAKEA_BURGER.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
+		super(FfffModMenus.MAKEA_BURGER.get(), id, inv, extraData);
 	}
 }
