@@ -20,7 +20,7 @@ public class Minecraft {
 
 	public void setScreen(Screen next) {
 		if (screen != null)
-			screen.m_7379_();
+			screen.m_7861_();
 		screen = next;
 		if (next != null)
 			next.init(this, width, height);

@@ -54,7 +54,7 @@ public class Main {
 			open(menu, new BlockPos(a[2], a[3], a[4]));
 			RenderSystem.drawn.forEach(draw -> System.out.println("  " + draw));
 			minecraft.screen.m_7933_(256, 0, 0);
-			System.out.println("  Escape: container " + (minecraft.f_91074_.containerMenu == null ? "closed" : "open"));
+			System.out.println("  Escape: container " + (minecraft.f_91074_.containerMenu == null ? "closed" : "open") + ", key repeat " + minecraft.f_91068_.repeat);
 		}
 		ItemStack pommes = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ffff:raw_pommes")));
 		for (int meal = 1; meal <= a[5]; meal++) {

@@ -32,6 +32,9 @@ public abstract class Screen {
 	public void m_7379_() {
 	}
 
+	public void m_7861_() {
+	}
+
 	public void m_7333_(PoseStack ms) {
 	}
 

@@ -31,6 +31,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		ms.y -= f_97736_;
 	}
 
+	@Override
+	public void m_7379_() {
+		f_96541_.f_91074_.m_6915_();
+	}
+
 	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
 
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {

@@ -65,10 +65,10 @@ public class MakeABurgerfutureScreen extends AbstractContainerScreen<MakeABurger
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 closes the container through the player rather than the screen, so the
-		// close also runs on the menu side and the key is reported as handled.
+		// Key code 256 closes through the screen's close hook, which also closes the container on
+		// the menu side and clears key repeat; the key is reported as handled.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);
