@@ -26,9 +26,6 @@ public class RawPommesItem extends Item {
 		// The parent's result is computed first and returned unchanged, so this item only adds the
 		// effect roll on top of the inherited behaviour.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The living entity passed in receives the random effects, which may be none.
 		PoisonProcedure.execute(entity);
 		return retval;
