@@ -13,16 +13,16 @@ public class PoisonProcedure {
 		// 1, which is level II.
 		if (Math.random() < 0.5) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 30, (int) 1, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 30, 1, false, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 30, (int) 1, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 30, 1, false, true));
 			// This roll is nested, so the two 60-tick effects occur in only 0.5 × 0.5 = 25% of
 			// calls, always together with the first pair.
 			if (Math.random() < 0.5) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 60, (int) 1, (false), (true)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, true));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 60, (int) 1, (false), (true)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 1, false, true));
 			}
 		}
 	}

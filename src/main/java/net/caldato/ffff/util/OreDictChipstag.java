@@ -17,6 +17,6 @@ public class OreDictChipstag extends ElementsFfffMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers one chips stack under the ore dictionary name "chips", letting recipes that
 		// ask for that name accept this item.
-		OreDictionary.registerOre("chips", new ItemStack(ItemChips.block, (int) (1)));
+		OreDictionary.registerOre("chips", new ItemStack(ItemChips.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictKetchup extends ElementsFfffMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The tomato sauce item is registered under the name "ketchup", so recipes using that ore
 		// dictionary name accept it.
-		OreDictionary.registerOre("ketchup", new ItemStack(ItemTomatoSauce.block, (int) (1)));
+		OreDictionary.registerOre("ketchup", new ItemStack(ItemTomatoSauce.block, 1));
 	}
 }

@@ -18,7 +18,7 @@ public class RecipeRpattyZUcpatty2 extends ElementsFfffMod.ModElement {
 		// Runs during Forge initialization, so the raw and cooked patty items must already be
 		// registered; each smelt turns one raw patty into one cooked patty and grants 5
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRawPatty.block, (int) (1)),
-				new ItemStack(ItemCoockedPatty.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(ItemRawPatty.block, 1),
+				new ItemStack(ItemCoockedPatty.block, 1), 5f);
 	}
 }
